@@ -14,8 +14,9 @@ public final class b_2 extends ViewGroup {
 
     private vs b;
 
-    protected b_2() {
-        super(null);
+    protected b_2(Context context) {
+        super(context);
+        b = new vs();
     }
 
     /**
