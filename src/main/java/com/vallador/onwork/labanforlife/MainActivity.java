@@ -215,7 +215,9 @@ public class MainActivity extends Activity implements SensorEventListener {
     void rotateCompass() {
         updateDirection(azimuth);
         // The dial turns opposite to the heading about the image center, animating from the
-        // previous angle.
+        // previous angle, the short way across north: 350° to 10° turns 20°.
+        if (azimuth - previousAzimuth > 180) previousAzimuth += 360;
+        if (previousAzimuth - azimuth > 180) previousAzimuth -= 360;
         RotateAnimation ra = new RotateAnimation(-previousAzimuth, -azimuth, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         ra.setDuration(1000);
         compassImage.startAnimation(ra);
@@ -294,8 +296,8 @@ public class MainActivity extends Activity implements SensorEventListener {
         if (magnetometer != null) {
             sensorManager.registerListener(this, magnetometer, SensorManager.SENSOR_DELAY_NORMAL);
         }
-        // The message appears only when both sensors are absent.
-        if (accelerometer == null && magnetometer == null) {
+        // The heading needs both sensors, so the message appears when either is absent.
+        if (accelerometer == null || magnetometer == null) {
             Toast.makeText(this.getBaseContext(), "Xin lỗi, máy không hỗ trợ cảm biến từ trường", Toast.LENGTH_LONG).show();
             sensorManager.unregisterListener(this);
         }

@@ -1,11 +1,15 @@
 package com.vallador.onwork.labanforlife;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.animation.RotateAnimation;
 
 import com.google.android.gms.ads.AdView;
@@ -14,8 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,6 +47,15 @@ public class MainActivityTest {
         assertEquals(" Nam 180.0 °", activity.directionText.getText().toString());
         Start.deliver(activity, 0, 0, G, H, 0, Z);
         assertEquals(" Tây 270.0 °", activity.directionText.getText().toString());
+
+        // Across north the dial takes the short way: 350° to 10° turns 20°.
+        Start.deliver(activity, 0, 0, G, 3.82f, 21.67f, Z);
+        Start.send(activity, activity.magnetometer, -3.82f, 21.67f, Z);
+        RotateAnimation turn = (RotateAnimation) activity.compassImage.getAnimation();
+        float from = ReflectionHelpers.getField(turn, "mFromDegrees");
+        float to = ReflectionHelpers.getField(turn, "mToDegrees");
+        assertEquals(-10f, to, .1f);
+        assertEquals(20f, from - to, .1f);
     }
 
     @Test
@@ -93,9 +109,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void deviceWithoutSensorsShowsToast() throws Exception {
+    public void deviceWithoutSensorsOrMagnetometerShowsToastAndListensToNothing() throws Exception {
         Start.launch(false);
         assertEquals("Xin lỗi, máy không hỗ trợ cảm biến từ trường", ShadowToast.getTextOfLatestToast());
+
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        MainActivity activity = Start.launch(false);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(shadowOf(sensors).hasListener(activity));
     }
 
     @Test
