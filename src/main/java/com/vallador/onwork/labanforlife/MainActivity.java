@@ -50,8 +50,8 @@ public class MainActivity extends Activity implements SensorEventListener {
             restartStep;
 
     private Boolean
-            shrinking = false,
-            growing = true,
+            scalingUp = false,
+            scalingDown = true,
             animationActive = true;
     private final float[] accelerometerValues = new float[3];
     private final float[] magnetometerValues = new float[3];
@@ -61,23 +61,22 @@ public class MainActivity extends Activity implements SensorEventListener {
     //	animate
     // steps the view's scale back and forth between step 1 and step 3
     private void animateZoomStep(View view) {
-        // Despite the names, "growing" lowers the scale by 0.1 per step and "shrinking" raises it
-        // back. Cycle: 1.0→0.9, 0.9→0.8, pause, 0.8→0.9, 0.9→1.0, pause.
+        // Scale by 0.1 per step. Cycle: 1.0→0.9, 0.9→0.8, pause, 0.8→0.9, 0.9→1.0, pause.
         if (animationStep == 3) {
-            shrinking = true;
-            growing = false;
+            scalingUp = true;
+            scalingDown = false;
         }
         if (animationStep == 1) {
-            shrinking = false;
-            growing = true;
+            scalingUp = false;
+            scalingDown = true;
             baseScale = 1f;
         }
-        if (shrinking) {
+        if (scalingUp) {
             animationStep--;
             baseScale = targetScale;
             targetScale = baseScale + .1f;
         }
-        if (growing) {
+        if (scalingDown) {
             if (animationStep > 1)
                 baseScale = targetScale;
             animationStep++;
