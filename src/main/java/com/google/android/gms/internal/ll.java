@@ -7,23 +7,23 @@ import java.util.concurrent.ExecutionException;
 
 public final class ll extends dm {
     /**
-     * Shared by all instances. It is volatile because a() reads it without holding j; rebuilds
-     * happen under j.
+     * Shared by all instances. It is volatile because a() reads it without holding cacheLock;
+     * rebuilds happen under cacheLock.
      */
-    private static volatile th i;
-    private static final Object j = new Object();
-    private mc h = null;
+    private static volatile th cachedAnswer;
+    private static final Object cacheLock = new Object();
+    private mc request = null;
 
     public ll(bl host, String className, String methodName, pc info, int index, int code, mc request) {
         super(host, className, methodName, info, index, 27);
-        this.h = request;
+        this.request = request;
     }
 
     /**
      * Returns request.e.d only when request and e are non-null and gl.b rejects the value.
      * Otherwise it returns null.
      */
-    private static String a(mc request) {
+    private static String requestId(mc request) {
         if (request != null) {
             oc entry = request.e;
             if (entry != null &&
@@ -37,7 +37,7 @@ public final class ll extends dm {
      * Waits on a.m() when present, then reads a.l().z. An interrupt or a failed future returns
      * null.
      */
-    private final String c() {
+    private final String pendingId() {
         try {
             if (a.m() != null) {
                 a.m().get();
@@ -56,66 +56,40 @@ public final class ll extends dm {
     @Override
     protected final void a() throws IllegalAccessException, InvocationTargetException {
         int requestType = 1;
-        // Refetch when i is null, when i.b passes gl.b, or when i.b equals either literal.
-        boolean cacheOutdated = i == null || gl.b(i.b)
-                || i.b.equals("E") || i.b.equals("0000000000000000000000000000000000000000000000000000000000000000");
-        int cacheValid = cacheOutdated ? 1 : 0;
-        if (cacheValid != 0) {
-            synchronized (j) {
-                // Type 4: h carries e.d. Type 3: h carries no e.d, d.d is 3, a.k() is true and
-                // both hu.y1 and hu.z1 are on. Otherwise type 2. Only type 2 passes true to
-                // e.invoke.
-                if (!gl.b(a(h))) {
+        // Refetch when cachedAnswer is null, when its b passes gl.b, or when b equals either
+        // literal.
+        boolean cacheOutdated = cachedAnswer == null || gl.b(cachedAnswer.b)
+                || cachedAnswer.b.equals("E") || cachedAnswer.b.equals("0000000000000000000000000000000000000000000000000000000000000000");
+        if (cacheOutdated) {
+            synchronized (cacheLock) {
+                // Type 4: request carries e.d. Type 3: request carries no e.d, d.d is 3, a.k() is
+                // true and both hu.y1 and hu.z1 are on. Otherwise type 2. Only type 2 passes true
+                // to e.invoke.
+                if (!gl.b(requestId(request))) {
                     requestType = 4;
+                } else if (request != null && request.d != null && request.d.d == 3
+                        && a.k() && u0.l().a(hu.y1) && u0.l().a(hu.z1)) {
+                    requestType = 3;
                 } else {
-                    mc currentRequest = h;
-                    boolean currentHasToken = gl.b(a(currentRequest));
-                    Boolean currentDisableFlag = Boolean.valueOf(currentHasToken && currentRequest != null && currentRequest.d != null && currentRequest.d.d.intValue() == 3);
-                    if (currentDisableFlag) {
-                        boolean requestCollectionEnabled = a.k();
-                        if (requestCollectionEnabled) {
-                            xt<Boolean> firstFlag = hu.y1;
-                            boolean exp = u0.l().a(firstFlag);
-                            if (exp) {
-                                xt<Boolean> secondFlag = hu.z1;
-                                if (u0.l().a(secondFlag)) {
-                                    requestCollectionEnabled = true;
-                                } else {
-                                    requestCollectionEnabled = false;
-                                }
-                            } else {
-                                requestCollectionEnabled = false;
-                            }
-                        } else {
-                            requestCollectionEnabled = false;
-                        }
-                        if (requestCollectionEnabled) {
-                            requestType = 3;
-                        } else {
-                            requestType = 2;
-                        }
-                    } else {
-                        requestType = 2;
-                    }
+                    requestType = 2;
                 }
-                String infoStr = (String) e.invoke(null, a.b(), Boolean.valueOf(requestType == 2));
-                i = new th(infoStr);
+                String infoStr = (String) e.invoke(null, a.b(), requestType == 2);
+                cachedAnswer = new th(infoStr);
 
-                // If the fresh i.b is rejected, type 3 substitutes c()'s value when that passes
-                // gl.b, and type 4 substitutes h.e.d.
-                if (gl.b(i.b) || i.b.equals("E")) {
+                // If the fresh answer's b is rejected, type 3 substitutes pendingId() when that
+                // passes gl.b, and type 4 substitutes request.e.d.
+                if (gl.b(cachedAnswer.b) || cachedAnswer.b.equals("E")) {
                     switch (requestType) {
                         case 3:
-                            String token3 = c();
-                            if (!gl.b(token3)) {
-                                i.b = token3;
-                                break;
+                            String token = pendingId();
+                            if (!gl.b(token)) {
+                                cachedAnswer.b = token;
                             }
                             break;
                         case 4:
-                            // Type 4 is chosen only when a(h) was non-null, which requires h and
-                            // h.e to be non-null.
-                            i.b = h.e.d;
+                            // Type 4 is chosen only when requestId(request) was non-null, which
+                            // requires request and request.e to be non-null.
+                            cachedAnswer.b = request.e.d;
                             break;
                         default:
                             break;
@@ -126,12 +100,12 @@ public final class ll extends dm {
         // Runs on every call, even without a refetch, copying the shared values into d under d's
         // own lock.
         synchronized (d) {
-            if (i != null) {
-                d.z = i.b;
-                d.F = i.c;
-                d.E = i.d;
-                d.P = i.e;
-                d.Q = i.f;
+            if (cachedAnswer != null) {
+                d.z = cachedAnswer.b;
+                d.F = cachedAnswer.c;
+                d.E = cachedAnswer.d;
+                d.P = cachedAnswer.e;
+                d.Q = cachedAnswer.f;
             }
         }
     }

@@ -26,7 +26,7 @@ public class SignalCollectorsTest {
 
     @Before
     public void resetSharedCache() throws Exception {
-        Field cache = ll.class.getDeclaredField("i");
+        Field cache = ll.class.getDeclaredField("cachedAnswer");
         cache.setAccessible(true);
         cache.set(null, null);
         calls = 0;
