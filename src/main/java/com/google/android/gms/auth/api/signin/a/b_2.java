@@ -13,12 +13,12 @@ public final class b_2 extends com.google.android.gms.common.internal.safeparcel
 
     private int c;
 
-    private Bundle d_2;
+    private Bundle extras;
 
     b_2(int statusCode, int resultCode, Bundle extras) {
         this.b = statusCode;
         this.c = resultCode;
-        this.d_2 = extras;
+        this.extras = extras;
     }
 
     public final int c() {
@@ -32,7 +32,7 @@ public final class b_2 extends com.google.android.gms.common.internal.safeparcel
         int prefix = d.a(dest);
         d.b(dest, 1, b);
         d.b(dest, 2, c);
-        d.a(dest, 3, d_2, false);
+        d.a(dest, 3, extras, false);
         d.c(dest, prefix);
     }
 }

@@ -24,7 +24,7 @@ public class b_2Test {
         parcel.setDataPosition(0);
         b_2 read = b_2.CREATOR.createFromParcel(parcel);
         assertEquals(7, read.c());
-        Field extrasField = b_2.class.getDeclaredField("d_2");
+        Field extrasField = b_2.class.getDeclaredField("extras");
         extrasField.setAccessible(true);
         assertEquals("v", ((Bundle) extrasField.get(read)).getString("k"));
         // The reader stops at the object's end, where what follows it starts.
